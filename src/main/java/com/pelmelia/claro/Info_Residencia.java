@@ -1,0 +1,12 @@
+package com.pelmelia.claro;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Info_Residencia extends Activity{
+	public void onCreate (Bundle savedInstance){
+		super.onCreate(savedInstance);
+		setContentView(R.layout.info_residencia);
+	}
+
+}
