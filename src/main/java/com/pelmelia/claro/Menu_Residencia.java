@@ -9,7 +9,7 @@ import android.view.View.OnClickListener;
 import android.widget.ImageButton;
 
 public class Menu_Residencia extends ActionBarActivity{
-	ImageButton btnAyuda_residenci;
+	ImageButton btnAyuda_residencia;
 	ImageButton btn_SA_residencia;
 	ImageButton btn_tc_recidencia;
 	ImageButton btn_if_residencia;
@@ -58,8 +58,8 @@ public class Menu_Residencia extends ActionBarActivity{
 		});
 		
 		//Boton Asistencia
-		btnAyuda_residenci =(ImageButton) findViewById(R.id.btnAyuda_residencia);
-		btnAyuda_residenci.setOnClickListener(new OnClickListener() {
+		btnAyuda_residencia =(ImageButton) findViewById(R.id.btnAyuda_residencia);
+		btnAyuda_residencia.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
